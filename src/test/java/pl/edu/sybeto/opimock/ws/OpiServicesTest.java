@@ -76,7 +76,7 @@ public class OpiServicesTest {
 	private static String units(GetOrgUnitListRequestType request) {
 		String units = "";
 		for(OrgUnitType unit: context.getBean(OpiService.class).getOrgUnitList(request).getOrgUnitList().getOrgUnit()) {
-			units += unit.getId() + " ";
+			units += unit.getId() + (unit.getParentUnitIdList() == null ? " " : unit.getParentUnitIdList().getId() + " ");
 		}
 		return units;
 	}
@@ -88,7 +88,7 @@ public class OpiServicesTest {
 		assertEquals("500 600 ", units(request));
 		request.setAllTopLevelUnits(false);
 		request.setParentOrgUnitId(BigInteger.valueOf(521));
-		assertEquals("5211 ", units(request));
+		assertEquals("5211[521, 520, 500] ", units(request));
 
 		GetOrgUnitListRequestType byName = new GetOrgUnitListRequestType();
 		byName.setOrgUnitNamePattern("Uni*");

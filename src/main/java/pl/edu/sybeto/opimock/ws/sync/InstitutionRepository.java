@@ -45,7 +45,7 @@ class InstitutionRepository {
 				// bottom-up; though it does not really matter...
 				i.setParentUnitIdList(new OrgUnitIdentifierListType());
 				List<BigInteger> target = i.getParentUnitIdList().getId();
-				for(Institution j = i; j != null; j = byOPIId.get(j.getParentId())) {
+				for(Institution j = i; j != null && j.getParentId() != null; j = byOPIId.get(j.getParentId())) {
 					target.add(j.getParentId());
 				}
 			}
